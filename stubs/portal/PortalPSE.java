@@ -8,12 +8,15 @@ package portal;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import javax.jws.WebService;
 import javax.xml.ws.Endpoint;
+
+import com.sun.xml.ws.developer.SchemaValidation;
 
 import zalrovia.WebServicesPublicadoresRealTechConsultaPSEExecute;
 import zalrovia.WebServicesPublicadoresRealTechConsultaPSEExecuteResponse;
@@ -69,7 +72,9 @@ public class PortalPSE {
 	}
 
 	@WebService(endpointInterface = "zalrovia.WebServicesPublicadoresRealTechNotificacionPagoPSESoapPort", targetNamespace = "ZalroVia",
-			serviceName = "WebServices.Publicadores.RealTech.NotificacionPagoPSE", portName = "WebServices.Publicadores.RealTech.NotificacionPagoPSESoapPort")
+			serviceName = "WebServices.Publicadores.RealTech.NotificacionPagoPSE", portName = "WebServices.Publicadores.RealTech.NotificacionPagoPSESoapPort",
+			wsdlLocation = "WebServices.Publicadores.RealTech.NotificacionPagoPSE.wsdl")
+	@SchemaValidation
 	public static class NotificacionPagoPSE implements WebServicesPublicadoresRealTechNotificacionPagoPSESoapPort {
 		public WebServicesPublicadoresRealTechNotificacionPagoPSEExecuteResponse execute(WebServicesPublicadoresRealTechNotificacionPagoPSEExecute parameters) {
 			WebServicesPublicadoresRealTechNotificacionPagoPSEExecuteResponse resp = new WebServicesPublicadoresRealTechNotificacionPagoPSEExecuteResponse();
@@ -78,7 +83,7 @@ public class PortalPSE {
 			resp.setRespuestaEstado("ERROR");
 			if (factura == null) {
 				resp.setRespuestaMensaje("La referencia " + referencia + " no existe");
-			} else if (parameters.getValor() != Double.parseDouble(factura[1])) {
+			} else if (parameters.getValor().compareTo(new BigDecimal(factura[1])) != 0) {
 				resp.setRespuestaMensaje("El valor " + parameters.getValor() + " no es el de la referencia " + referencia + ": " + factura[1]);
 			} else if (!parameters.isEstado()) {
 				resp.setRespuestaEstado("RECHAZADO");

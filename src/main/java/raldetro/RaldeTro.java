@@ -1,5 +1,6 @@
 package raldetro;
 
+import java.math.BigDecimal;
 import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -65,7 +66,7 @@ public class RaldeTro {
 			XMLGregorianCalendar xmlGregCal = DatatypeFactory.newInstance().newXMLGregorianCalendar(cal);
 			
 			notificar.setReferencia(referencia);
-			notificar.setValor(Double.parseDouble(valor));
+			notificar.setValor(new BigDecimal(valor));
 			notificar.setFechaPago(xmlGregCal);
 			notificar.setCus(cus);
 			notificar.setEstado(Boolean.parseBoolean(estado));

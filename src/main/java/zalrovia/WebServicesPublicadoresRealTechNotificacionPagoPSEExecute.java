@@ -1,5 +1,7 @@
 package zalrovia;
 
+import java.math.BigDecimal;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -46,8 +48,8 @@ public class WebServicesPublicadoresRealTechNotificacionPagoPSEExecute {
 
 	@XmlElement(name = "Referencia", required = true)
 	protected String referencia;
-	@XmlElement(name = "Valor")
-	protected double valor;
+	@XmlElement(name = "Valor", required = true)
+	protected BigDecimal valor;
 	@XmlElement(name = "Fecha_pago", required = true)
 	@XmlSchemaType(name = "dateTime")
 	protected XMLGregorianCalendar fechaPago;
@@ -80,14 +82,14 @@ public class WebServicesPublicadoresRealTechNotificacionPagoPSEExecute {
 	 * Gets the value of the valor property.
 	 * 
 	 */
-	public double getValor() {
+	public BigDecimal getValor() {
 		return valor;
 	}
 	/**
 	 * Sets the value of the valor property.
 	 * 
 	 */
-	public void setValor(double value) {
+	public void setValor(BigDecimal value) {
 		this.valor = value;
 	}
 	/**

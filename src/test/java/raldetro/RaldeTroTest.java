@@ -28,6 +28,7 @@ public class RaldeTroTest {
 	public void notificarRegistraElPago() {
 		assertEquals("OK", raldeTro.notificar("1002", "48500", "20261211 101500", "3456789", "true", "1").getRespuestaEstado());
 		assertEquals("PAGADA", raldeTro.referenciar("1002").getRespuestaEstado());
+		assertEquals("OK", raldeTro.notificar("1004", "12500000.50", "20261211 101500", "3456790", "true", "1").getRespuestaEstado());
 	}
 
 	@Test
