@@ -60,7 +60,7 @@ public class RaldeTro {
 		try{
 			WebServicesPublicadoresRealTechNotificacionPagoPSEExecute notificar = new WebServicesPublicadoresRealTechNotificacionPagoPSEExecute();
 			DateFormat format = new SimpleDateFormat("yyyyMMdd HHmmss");
-			Date date = (Date)format.parse(fechaPago);
+			Date date = format.parse(fechaPago);
 			GregorianCalendar cal = new GregorianCalendar();
 			cal.setTime(date);
 			XMLGregorianCalendar xmlGregCal = DatatypeFactory.newInstance().newXMLGregorianCalendar(cal);
